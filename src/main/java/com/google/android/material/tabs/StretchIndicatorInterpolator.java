@@ -1,10 +1,10 @@
-package app.indicator;
+package com.google.android.material.tabs;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import animation.AnimationUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 import com.google.android.material.tabs.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 public class StretchIndicatorInterpolator extends TabIndicatorInterpolator {
 
     @Override
-    public void updateIndicatorForOffset(
+    public void setIndicatorBoundsForOffset(
         TabLayout tabLayout, View startTitle, View endTitle, float fraction, Drawable indicator) {
       RectF startIcon = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, startTitle);
       RectF endIcon = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, endTitle);

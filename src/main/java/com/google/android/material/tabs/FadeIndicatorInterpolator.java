@@ -1,10 +1,10 @@
-package app.indicator;
+package com.google.android.material.tabs;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import animation.AnimationUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 import com.google.android.material.tabs.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 public class FadeIndicatorInterpolator extends TabIndicatorInterpolator {
 
     @Override
-    public void updateIndicatorForOffset(
+    public void setIndicatorBoundsForOffset(
         TabLayout tabLayout,
         View startTitle,
         View endTitle,
@@ -27,8 +27,8 @@ public class FadeIndicatorInterpolator extends TabIndicatorInterpolator {
       // fraction 0.25 it is 0.5.
       float alpha =
           fraction < 0.5f
-              ? AnimationUtils.lerpInRange(1.0f, 0.0f, 0.0f, 0.5f, fraction)
-              : AnimationUtils.lerpInRange(0.0f, 1.0f, 0.5f, 1.0f, fraction);
+              ? AnimationUtils.lerp(1.0f, 0.0f, 0.0f, 0.5f, fraction)
+              : AnimationUtils.lerp(0.0f, 1.0f, 0.5f, 1.0f, fraction);
       indicator.setBounds(
           (int) indicatorPosition.left,
           indicator.getBounds().top,
