@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's client registry.
+package adclient;
+
+public final class ClientRegistry {
+    public static final ClientRegistry instance = new ClientRegistry();
+
+    public final ClientFactory clientFactory = new ClientFactory();
+}
