@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.database.RemoteDatabase;
-import app.database.RemoteDbHelper;
+import database.RemoteDatabase;
+import database.RemoteDbHelper;
 import app.model.SavedRemote;
 import app.prefs.PreferenceStore;
 
@@ -52,20 +52,20 @@ public class PowerFragment extends Fragment {
 
 
     public static void showUnsupportedToast(PowerFragment  context) {
-        Toast.makeText(context.n(), "Sorry, Infrared is not supported on this device.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context.getContext(), "Sorry, Infrared is not supported on this device.", Toast.LENGTH_SHORT).show();
     }
 
 
     @Override
-    public void I(final Bundle savedInstanceState) {
-        super.I(savedInstanceState);
-        if(m != null)
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(getArguments() != null)
         {
-            brand = this.m.getString("brand");
-            fragment = this.m.getString("fragment");
-            frequency = this.m.getString("frequency");
-            mainFrame = this.m.getString("main_frame");
-            buttonFragment = this.m.getString("button_fragment");
+            brand = getArguments().getString("brand");
+            fragment = getArguments().getString("fragment");
+            frequency = getArguments().getString("frequency");
+            mainFrame = getArguments().getString("main_frame");
+            buttonFragment = getArguments().getString("button_fragment");
             Log.e("data", brand + fragment + frequency + mainFrame + buttonFragment);
 
         }
@@ -84,7 +84,7 @@ public class PowerFragment extends Fragment {
         public Void doInBackground(Void... unused) {
 
             try {
-                ConsumerIrManager irManager = (ConsumerIrManager) n().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager irManager = (ConsumerIrManager) getContext().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                 if (irManager != null) {
                     try {
@@ -141,14 +141,14 @@ public class PowerFragment extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_power, container, false);
 
 
-        RemoteDatabase db = RemoteDatabase.getInstance(n());
-        db.prepare();
+        RemoteDatabase db = RemoteDatabase.getInstance(getContext());
+        db.createDatabase();
 
-        RemoteDbHelper dbHelper = new RemoteDbHelper(n());
+        RemoteDbHelper dbHelper = new RemoteDbHelper(getContext());
         dbHelper.getReadableDatabase();
 
 
-        preferences = j().getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        preferences = getActivity().getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
 
         powerButton = (ImageButton) view.findViewById(R.id.btn_power);
         yesButton = (Button) view.findViewById(R.id.btn_yes);
@@ -161,12 +161,12 @@ public class PowerFragment extends Fragment {
         powerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Vibrator vibrator = (Vibrator) j().getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) getActivity().getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                 if (preferences.getBoolean("vibration", true)) {
                     vibrator.vibrate(50);
                 }
 
-                ConsumerIrManager irManager = (ConsumerIrManager) j().getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
+                ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                 if (irManager != null) {
                     try {
@@ -212,7 +212,7 @@ public class PowerFragment extends Fragment {
 
                 Type type = new AcListTypeToken(PowerFragment.this).getType();
 
-                Context context = j().getApplicationContext();
+                Context context = getActivity().getApplicationContext();
                 Gson gson = new Gson();
                 String json = context.getSharedPreferences("settings", 0).getString("acs", null);
                 // Returns null when nothing is stored under "acs", which the else branch handles.
@@ -257,7 +257,7 @@ public class PowerFragment extends Fragment {
 
 
 
-                SharedPreferences.Editor editor = j().getApplicationContext().getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getApplicationContext().getSharedPreferences("settings", 0).edit();
 
                 // save the array list to preferences
                 gson = new Gson();
@@ -271,10 +271,10 @@ public class PowerFragment extends Fragment {
                 // The whole list is rewritten under "acs" each time, replacing the previous JSON.
                 editor.putString("acs", json1).apply();
 
-                PreferenceStore.create( j()).setConnectedToDevice(true);
+                PreferenceStore.create( getActivity()).setConnectedToDevice(true);
 
                 // The chosen remote is passed to the controller as the "AC" extra.
-                j().startActivity(new Intent(j(), AirControllerActivity.class).putExtra("AC", added));
+                getActivity().startActivity(new Intent(getActivity(), AirControllerActivity.class).putExtra("AC", added));
 
 
             }

@@ -30,22 +30,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltenia.samsungac.R;
 import com.beltenia.samsungac.utils.Ads;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import database.RemoteDatabase;
 import database.RemoteDbHelper;
 
 import model.RemoteCommand;
-import model.SavedRemote;
+import app.model.SavedRemote;
 
 import adapter.CommandAdapter;
 
-import support.ItemClickSupport;
+import ui.ItemClickSupport;
 
-import ads.AdRequest;
+import app.ads.AdRequest;
+import app.ads.AdRequestBuilder;
 import ads.AdSize;
-import ads.BannerAd;
-import ads.BannerAdView;
+import ads.BaseAdView;
+import ads.AdView;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -54,7 +55,7 @@ import java.util.regex.Pattern;
  * Screen for one saved AC remote. Commands are loaded from the "remote" table in the background,
  * then power, temperature, fan and the grid of extra buttons send infrared codes.
  */
-public class AirControllerActivity extends BaseActivity {
+public class AirControllerActivity extends AppCompatActivity {
     public ConsumerIrManager irManager;
     public ArrayList<RemoteCommand> buttons = new ArrayList<>();
     public CommandAdapter adapter;
@@ -129,17 +130,17 @@ public class AirControllerActivity extends BaseActivity {
         // Ads are shown whenever the stored status string contains "true". An empty or missing
         // value hides the banner container.
         if (adStatus.contains("true")) {
-            BannerAd bannerAdView = new BannerAdView(this);
+            BaseAdView bannerAdView = new AdView(this);
             bannerAdView.setAdUnitId(bannerAd);
 
             bannerContainer.addView(bannerAdView);
-            final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            final AdRequest adRequest = new AdRequest(new AdRequestBuilder());
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
             // The width is converted from pixels to dp for the adaptive banner, for example 1080
             // px / 2.75 density gives 392 dp.
-            AdSize adSize = AdSize.fromWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
+            AdSize adSize = AdSize.getAdaptiveSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
             bannerAdView.setAdSize(adSize);
             bannerAdView.loadAd(adRequest);
         } else {
@@ -153,20 +154,20 @@ public class AirControllerActivity extends BaseActivity {
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
         Intent intent = getIntent();
-        // The intent must carry a SavedRemote under "AC". Its title and fragment are used below
+        // The intent must carry a SavedRemote under "AC". Its brand and fragment are used below
         // and in the loading query.
         acInfo = (SavedRemote) intent.getSerializableExtra("AC");
         settings = getApplicationContext().getSharedPreferences("settings", 0);
         vibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
-        actionBar().showTitle(false);
-        actionBar().homeUp(true);
-        actionBar().homeEnabled(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         powerText = findViewById(R.id.swinText);
         TextView title = findViewById(R.id.toolbar_title);
-        title.setText(acInfo.title);
+        title.setText(acInfo.brand);
         temperatureText = findViewById(R.id.tempratureText);
         LinearLayout tempDownButton = findViewById(R.id.tempDownButton);
         tempDownButton.setOnClickListener(new View.OnClickListener() {
@@ -361,10 +362,12 @@ public class AirControllerActivity extends BaseActivity {
      * the grid from buttons.
      */
     public class LoadCommandsTask extends AsyncTask<Void, Void, Void> {
+        public final AirControllerActivity activity = AirControllerActivity.this;
+
         @SuppressLint("UseCompatLoadingForDrawables")
         @Override
         public Void doInBackground(Void... voids) {
-            storage.prepare();
+            storage.createDatabase();
             dbHelper = new RemoteDbHelper(getApplicationContext());
             database = dbHelper.getReadableDatabase();
             // The fragment is matched with LIKE, so any % or _ in it acts as a wildcard. Column 2
@@ -575,7 +578,7 @@ public class AirControllerActivity extends BaseActivity {
 
                     try {
                         if (irManager.hasIrEmitter()) {
-                            transmit(command.frequency, command.codes);
+                            new AirControllerItemClickListener(LoadCommandsTask.this).onItemClicked(recyclerView, position, v);
 
                             Log.i("IR_Testing", "found IR Emitter");
                         } else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltenia.samsungac.R;
 
-import models.IrCommand;
+import model.RemoteCommand;
 
 import ui.ItemClickSupport;
 
@@ -21,7 +21,7 @@ public class AirControllerItemClickListener implements ItemClickSupport.OnItemCl
     @Override
     public void onItemClicked(RecyclerView recyclerView, int position, View view) {
         owner.activity.vibrateIfEnabled();
-        IrCommand irCode = owner.activity.adapter.items.get(position);
+        RemoteCommand irCode = owner.activity.adapter.items.get(position);
 
 
         // A non-empty temperature/fan command table switches to composed fan commands; otherwise
@@ -49,8 +49,8 @@ public class AirControllerItemClickListener implements ItemClickSupport.OnItemCl
                     owner.activity.modeLabel.setVisibility(View.VISIBLE);
                     owner.activity.modeLabel.setImageResource(R.drawable.ic_swipe_vertical);
                 }
-                owner.activity.transmit(irCode.frequency, irCode.pattern);
-                Log.e("ircode", String.valueOf(irCode.pattern));
+                owner.activity.transmit(irCode.frequency, irCode.codes);
+                Log.e("ircode", String.valueOf(irCode.codes));
                 Log.e("ircode", String.valueOf(irCode.frequency));
 
             }
@@ -69,7 +69,7 @@ public class AirControllerItemClickListener implements ItemClickSupport.OnItemCl
                 owner.activity.modeLabel.setImageResource(R.drawable.ic_swipe_vertical);
             }
 
-            owner.activity.transmit(irCode.frequency, irCode.pattern);
+            owner.activity.transmit(irCode.frequency, irCode.codes);
 
             Log.e("ircode", String.valueOf(irCode.name));
 

@@ -36,7 +36,7 @@ import adclient.FlagRegistry;
 import adclient.RequestParcelFactory;
 
 import adcore.AdExecutors;
-import adcore.AdLog;
+import app.injector.AdLog;
 import adcore.FeatureSwitches;
 import adcore.Flag;
 import adcore.Flags;
@@ -46,7 +46,7 @@ import adcore.NativeAdListenerWrapper;
 import ads.AdLoader;
 import ads.LoadAdRunnable;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ import nativead.NativeAd;
 import ui.ItemClickSupport;
 import ui.NativeTemplateStyle;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     public AcListAdapter adapter;
     public RecyclerView recyclerView;
     public SharedPreferences preferences;

@@ -28,11 +28,12 @@ import com.google.android.material.tabs.TabLayout;
 import adapters.PowerPagerAdapter;
 
 import app.ads.AdRequest;
+import app.ads.AdRequestBuilder;
 import ads.AdSize;
 import ads.AdView;
 import ads.BaseAdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import database.RemoteDatabase;
 import database.RemoteDbHelper;
@@ -41,7 +42,7 @@ import java.util.ArrayList;
 
 import models.RemoteCode;
 
-public class PowerCheckActivity extends CompatActivity {
+public class PowerCheckActivity extends AppCompatActivity {
     public String acName;
     public TabLayout tabLayout;
     public LinearProgressIndicator progressIndicator;
@@ -74,7 +75,7 @@ public class PowerCheckActivity extends CompatActivity {
             mAdView.setAdUnitId(bannerAd);
             mAdViewLayout.addView(mAdView);
 
-            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequestBuilder builder = new AdRequestBuilder();
             AdRequest mAdView2 = new AdRequest(builder);
 
             // adaptive banner size from the screen width in dp

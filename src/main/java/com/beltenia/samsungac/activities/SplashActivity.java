@@ -10,17 +10,18 @@ import android.util.Log;
 import androidx.appcompat.widget.f1_2;
 
 import app.ads.AdRequest;
+import app.ads.AdRequestBuilder;
 
 import appopen.AppOpenAd;
 
 import callbacks.AdCallback;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends CompatActivity {
+public final class SplashActivity extends AppCompatActivity {
 
     public SharedPreferences preferences;
     public String appOpenAdId;
@@ -40,7 +41,7 @@ public final class SplashActivity extends CompatActivity {
         if ("true".equals(adStatus)) {
             Log.e("Ads", "appopen_ad-----------------: ");
               AdCallback adCallback = new AdCallback(this);
-              AdRequest.Builder builder = new AdRequest.Builder();
+              AdRequestBuilder builder = new AdRequestBuilder();
               AdRequest adRequest = (new AdRequest(builder));
               String formInterstitial = appOpenAdId;
               // AdCallback receives the load result for this activity.

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * How a native ad template is drawn; the defaults of the template view.
+ */
+public class NativeTemplateStyle {
+}
