@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's loader used without Google Play services: every load fails.
 package adclient;
 
+import app.ads.AdRequestParcel;
+
 import app.injector.UiThread;
 
 public final class FallbackAdLoader implements AdLoaderClient {

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's factory of request parcels.
 package adclient;
 
+import app.ads.AdRequestParcel;
+
 import android.content.Context;
 
 public final class RequestParcelFactory {

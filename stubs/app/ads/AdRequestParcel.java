@@ -1,5 +1,7 @@
 // Stand-in for the ad SDK's request as it is sent to a loader.
-package adclient;
+package app.ads;
+
+import adclient.AdRequestData;
 
 public final class AdRequestParcel {
     public final String packageName;

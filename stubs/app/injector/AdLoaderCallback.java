@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: hears how an ad load ended.
+package app.injector;
+
+public interface AdLoaderCallback {
+    void onAdFailedToLoad(int code);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: a listener type that the ad manager and loader name.
+package app.injector;
+
+public interface AdLoaderListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK: an object handed over binder.
+package app.wrapper;
+
+import android.os.IInterface;
+
+public interface ObjectWrapper extends IInterface {
+}
