@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: a type that ServiceComponent names.
+package app.injector;
+
+public class yg0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK: a provider that ServiceComponent wires.
+package x2;
+
+import app.injector.PlainProvider;
+
+public class i_2 extends PlainProvider {
+    public i_2(Object... dependencies) {
+        super(dependencies);
+    }
+}
