@@ -1,43 +1,44 @@
 -- A small sample of remote codes: three Samsung AC remotes, not real captures.
 CREATE TABLE remote (_id INTEGER PRIMARY KEY AUTOINCREMENT, fragment TEXT, button_fragment TEXT, device TEXT, brand TEXT, frequency TEXT, main_frame TEXT);
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Power', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Temp+', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Temp-', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Swing', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Sleep', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Timer', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Mode', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_1', 'Turbo', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'PowerOn', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'PowerOff', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'T_21', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'T_22', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'T_23', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'T_24', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'T_25', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'SWING1', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_2', 'Sleep', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', 'Power', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '21_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '21_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '21_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '21_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '22_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '22_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '22_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '22_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '23_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '23_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '23_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '23_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '24_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '24_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '24_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '24_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '25_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '25_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '25_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', '25_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', 'FAN_AUTO', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', 'FAN_LOW', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560]');
-INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES ('Samsung_AC_3', 'Mode', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]');
+INSERT INTO remote (fragment, button_fragment, device, brand, frequency, main_frame) VALUES
+('Samsung_AC_1', 'Power', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_1', 'Temp+', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_1', 'Temp-', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_1', 'Swing', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560]'),
+('Samsung_AC_1', 'Sleep', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_1', 'Timer', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_1', 'Mode', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_1', 'Turbo', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560]'),
+('Samsung_AC_2', 'PowerOn', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_2', 'PowerOff', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_2', 'T_21', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_2', 'T_22', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560]'),
+('Samsung_AC_2', 'T_23', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_2', 'T_24', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_2', 'T_25', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_2', 'SWING1', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560]'),
+('Samsung_AC_2', 'Sleep', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', 'Power', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', '21_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', '21_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', '21_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', '21_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', '22_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', '22_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', '22_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', '22_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', '23_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', '23_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', '23_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', '23_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', '24_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', '24_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', '24_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', '24_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', '25_F_1_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 560, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', '25_F_2_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', '25_F_3_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 560, 560, 1690, 560]'),
+('Samsung_AC_3', '25_F_A_C', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 560, 560]'),
+('Samsung_AC_3', 'FAN_AUTO', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 560, 560, 1690, 560, 1690, 560, 1690, 560]'),
+('Samsung_AC_3', 'FAN_LOW', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 560, 560]'),
+('Samsung_AC_3', 'Mode', 'AC', 'Samsung', '38000', '[4500, 4500, 560, 1690, 560, 560, 560, 1690, 560, 560, 560, 560, 560, 1690, 560]');

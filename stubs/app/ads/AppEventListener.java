@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK: a listener type that AdManager names.
-package app.ads;
-
-public interface AppEventListener {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK: a type that ServiceComponent names.
-package app.injector;
-
-public class gh1 {
-}
