@@ -1,10 +1,7 @@
 // Stand-in for the ad SDK: a provider that ServiceComponent wires.
 package x2;
 
-import app.injector.PlainProvider;
+import app.injector.oh2;
 
-public class k_2 extends PlainProvider {
-    public k_2(Object... dependencies) {
-        super(dependencies);
-    }
+public record k_2(Object... dependencies) implements oh2 {
 }

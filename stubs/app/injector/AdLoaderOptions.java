@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: a type that the ad manager, loader or callbacks name.
+// Stand-in for the ad SDK: a type that the app.ads pieces name.
 package app.injector;
 
 public class AdLoaderOptions {

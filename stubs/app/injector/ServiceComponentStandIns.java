@@ -1,229 +1,413 @@
 // Stand-ins for the ad SDK: the plain providers that ServiceComponent wires (each keeps what it
-// was built from and gives a new value, see PlainProvider), the types it names, its shared
+// was built from and gives a new value a call, as oh2 does), the types it names, its shared
 // providers and modules. Only this package uses them, so they share one file.
 package app.injector;
 
-class a31 extends PlainProvider {
-    a31(Object... dependencies) {
-        super(dependencies);
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+// The parent component. Its fields are the providers that ServiceComponent reads; its static
+// accessors hand out the ones it keeps to itself.
+class ea0 {
+    public final oh2 A = new PlainProvider(), E = new PlainProvider(), E0 = new PlainProvider(),
+            I = new PlainProvider(), J = new PlainProvider(), K = new PlainProvider(),
+            L = new PlainProvider(), R = new PlainProvider(), V = new PlainProvider(),
+            W = new PlainProvider(), X = new PlainProvider(), Z = new PlainProvider(),
+            a0 = new PlainProvider(), g0 = new PlainProvider(), h0 = new PlainProvider(),
+            i = new PlainProvider(), i0 = new PlainProvider(), j = new PlainProvider(),
+            j0 = new PlainProvider(), k0_3 = new PlainProvider(), l0 = new PlainProvider(),
+            n0 = new PlainProvider(), o = new PlainProvider(), o0 = new PlainProvider(),
+            p = new PlainProvider(), q = new PlainProvider(), q0 = new PlainProvider(),
+            r = new PlainProvider(), r0 = new PlainProvider(), s = new PlainProvider(),
+            s0 = new PlainProvider(), t0 = new PlainProvider(), u = new PlainProvider(),
+            u0 = new PlainProvider(), v = new PlainProvider(), v0 = new PlainProvider(),
+            x = new PlainProvider(), z = new PlainProvider();
+
+    private final Map<String, oh2> accessed = new HashMap<>();
+
+    private static synchronized oh2 access(ea0 parent, String name) {
+        return parent.accessed.computeIfAbsent(name, key -> new PlainProvider());
+    }
+
+    public static oh2 B(ea0 parent) {
+        return access(parent, "B");
+    }
+
+    public static oh2 C(ea0 parent) {
+        return access(parent, "C");
+    }
+
+    public static oh2 H(ea0 parent) {
+        return access(parent, "H");
+    }
+
+    public static oh2 I(ea0 parent) {
+        return access(parent, "I");
+    }
+
+    public static oh2 K(ea0 parent) {
+        return access(parent, "K");
+    }
+
+    public static oh2 L(ea0 parent) {
+        return access(parent, "L");
+    }
+
+    public static oh2 N(ea0 parent) {
+        return access(parent, "N");
+    }
+
+    public static oh2 P(ea0 parent) {
+        return access(parent, "P");
+    }
+
+    public static oh2 Q(ea0 parent) {
+        return access(parent, "Q");
+    }
+
+    public static oh2 T(ea0 parent) {
+        return access(parent, "T");
+    }
+
+    public static oh2 a0(ea0 parent) {
+        return access(parent, "a0");
+    }
+
+    public static oh2 b0(ea0 parent) {
+        return access(parent, "b0");
+    }
+
+    public static oh2 c0(ea0 parent) {
+        return access(parent, "c0");
     }
 }
 
-class ac0 extends PlainProvider {
-    ac0(Object... dependencies) {
-        super(dependencies);
+// What a service component hands out.
+abstract class yd0 {
+    public abstract zg1 e();
+
+    public abstract xd0 a(ig0 requestConfig, pn0 loaderConfig, by adapterConfig);
+
+    public abstract yg0 c();
+
+    public abstract fj0 d();
+
+    public abstract zl1 f();
+
+    public abstract si1 h();
+}
+
+// A subcomponent for one request.
+record ga0(ea0 parent, ServiceComponent component, ig0 requestConfig, pn0 loaderConfig, by adapterConfig)
+        implements xd0 {
+}
+
+// A scoped provider, which computes its provider's value once.
+final class eh2 implements oh2 {
+    /** The value of a scoped provider that has not computed yet. */
+    public static final Object c = new Object();
+
+    private oh2 provider;
+    private volatile Object value = c;
+
+    public eh2(oh2 provider) {
+        this.provider = provider;
     }
-}
 
-class ae0 extends PlainProvider {
-    ae0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ag0 extends PlainProvider {
-    ag0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ah0 extends PlainProvider {
-    ah0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class bf0 extends PlainProvider {
-    bf0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class bh0 extends PlainProvider {
-    bh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class bi0 extends PlainProvider {
-    bi0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class by {
-}
-
-class ch0 extends PlainProvider {
-    ch0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ci0 extends PlainProvider {
-    ci0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class cz0 extends PlainProvider {
-    cz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class d11 extends PlainProvider {
-    d11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class dh0 extends PlainProvider {
-    dh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class dv0 extends PlainProvider {
-    dv0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class dy0 extends PlainProvider {
-    dy0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ec0 extends PlainProvider {
-    ec0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ed1 extends PlainProvider {
-    ed1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class eh0 extends PlainProvider {
-    eh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ek0 extends PlainProvider {
-    ek0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class el1 extends PlainProvider {
-    el1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class er0 extends PlainProvider {
-    er0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class f11 extends PlainProvider {
-    f11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class f31 extends PlainProvider {
-    f31(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class f90 extends PlainProvider {
-    f90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class fh0 extends PlainProvider {
-    fh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class fj0 {
-}
-
-class fl1 extends PlainProvider {
-    fl1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class g20 extends PlainProvider {
-    g20(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class g61 extends PlainProvider {
-    g61(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class gc0 extends PlainProvider {
-    gc0(Object... dependencies) {
-        super(dependencies);
+    public static oh2 b(oh2 provider) {
+        return provider instanceof eh2 ? provider : new eh2(provider);
     }
 
     @Override
     public Object c() {
+        Object result = value;
+        if (result == c) {
+            synchronized (this) {
+                if (value == c) {
+                    value = provider.c();
+                    provider = null;
+                }
+                result = value;
+            }
+        }
+        return result;
+    }
+}
+
+// A provider of a fixed instance.
+final class gh2 implements oh2 {
+    public final Object instance;
+
+    private gh2(Object instance) {
+        this.instance = instance;
+    }
+
+    public static oh2 a(Object instance) {
+        return new gh2(Objects.requireNonNull(instance, "instance"));
+    }
+
+    /** One that may hold null. */
+    public static oh2 b(Object instance) {
+        return new gh2(instance);
+    }
+
+    @Override
+    public Object c() {
+        return instance;
+    }
+}
+
+// A provider of the set of its single providers' values and of the elements of its collection
+// providers' values.
+final class mh2 implements oh2 {
+    public static final int c = 0;
+
+    public final List<oh2> singles;
+    public final List<oh2> collections;
+
+    public mh2(List<oh2> singles, List<oh2> collections) {
+        this.singles = singles;
+        this.collections = collections;
+    }
+
+    public static m42 a(int singleCount, int collectionCount) {
+        return new m42(singleCount, collectionCount);
+    }
+
+    @Override
+    public Object c() {
+        Set<Object> values = new LinkedHashSet<>();
+        for (oh2 single : singles) {
+            values.add(single.c());
+        }
+        for (oh2 collection : collections) {
+            values.addAll((Collection<?>) collection.c());
+        }
+        return values;
+    }
+}
+
+// Builds an mh2 set provider.
+final class m42 {
+    public final List<oh2> g;
+    public final List<oh2> collections;
+
+    public m42(int singleCount, int collectionCount) {
+        g = new ArrayList<>(singleCount);
+        collections = new ArrayList<>(collectionCount);
+    }
+
+    public void h(oh2 collection) {
+        collections.add(collection);
+    }
+
+    public void i(oh2 single) {
+        g.add(single);
+    }
+
+    public mh2 j() {
+        return new mh2(g, collections);
+    }
+}
+
+// Builds a set provider of single providers.
+final class kh2 {
+    public final List<oh2> singles = new ArrayList<>();
+
+    public void d(oh2 single) {
+        singles.add(single);
+    }
+
+    public mh2 f() {
+        return new mh2(singles, Collections.emptyList());
+    }
+}
+
+// Starts a kh2 set builder.
+final class lh2 {
+    private lh2() {
+    }
+
+    public static kh2 a() {
+        return new kh2();
+    }
+}
+
+// A provider of the map of keys to its providers' values.
+final class jh2 implements oh2 {
+    public static final int b = 0;
+
+    public final Map<Object, oh2> providers;
+
+    public jh2(Map<Object, oh2> providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public Object c() {
+        Map<Object, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<Object, oh2> entry : providers.entrySet()) {
+            values.put(entry.getKey(), entry.getValue().c());
+        }
+        return values;
+    }
+}
+
+record a31(Object... dependencies) implements oh2 { }
+record ac0(Object... dependencies) implements oh2 { }
+record ae0(Object... dependencies) implements oh2 { }
+record ag0(Object... dependencies) implements oh2 { }
+record ah0(Object... dependencies) implements oh2 { }
+record bf0(Object... dependencies) implements oh2 { }
+record bh0(Object... dependencies) implements oh2 { }
+record bi0(Object... dependencies) implements oh2 { }
+record ch0(Object... dependencies) implements oh2 { }
+record ci0(Object... dependencies) implements oh2 { }
+record cz0(Object... dependencies) implements oh2 { }
+record d11(Object... dependencies) implements oh2 { }
+record dh0(Object... dependencies) implements oh2 { }
+record dv0(Object... dependencies) implements oh2 { }
+record dy0(Object... dependencies) implements oh2 { }
+record ec0(Object... dependencies) implements oh2 { }
+record ed1(Object... dependencies) implements oh2 { }
+record eh0(Object... dependencies) implements oh2 { }
+record ek0(Object... dependencies) implements oh2 { }
+record el1(Object... dependencies) implements oh2 { }
+record er0(Object... dependencies) implements oh2 { }
+record f11(Object... dependencies) implements oh2 { }
+record f31(Object... dependencies) implements oh2 { }
+record f90(Object... dependencies) implements oh2 { }
+record fh0(Object... dependencies) implements oh2 { }
+record fl1(Object... dependencies) implements oh2 { }
+record g20(Object... dependencies) implements oh2 { }
+record g61(Object... dependencies) implements oh2 { }
+record gh0(Object... dependencies) implements oh2 { }
+record go0(Object... dependencies) implements oh2 { }
+record hb0(Object... dependencies) implements oh2 { }
+record hc1(Object... dependencies) implements oh2 { }
+record hi0(Object... dependencies) implements oh2 { }
+record hl(Object... dependencies) implements oh2 { }
+record i01(Object... dependencies) implements oh2 { }
+record i91(Object... dependencies) implements oh2 { }
+record ib0(Object... dependencies) implements oh2 { }
+record ic0(Object... dependencies) implements oh2 { }
+record ih0(Object... dependencies) implements oh2 { }
+record iv0(Object... dependencies) implements oh2 { }
+record iz0(Object... dependencies) implements oh2 { }
+record j11(Object... dependencies) implements oh2 { }
+record j51(Object... dependencies) implements oh2 { }
+record j90(Object... dependencies) implements oh2 { }
+record jd0(Object... dependencies) implements oh2 { }
+record jh0(Object... dependencies) implements oh2 { }
+record ju0(Object... dependencies) implements oh2 { }
+record jv0(Object... dependencies) implements oh2 { }
+record k90(Object... dependencies) implements oh2 { }
+record kh0(Object... dependencies) implements oh2 { }
+record kl0(Object... dependencies) implements oh2 { }
+record ko0(Object... dependencies) implements oh2 { }
+record l90(Object... dependencies) implements oh2 { }
+record lc0(Object... dependencies) implements oh2 { }
+record lh0(Object... dependencies) implements oh2 { }
+record lq0(Object... dependencies) implements oh2 { }
+record ls0(Object... dependencies) implements oh2 { }
+record ly0(Object... dependencies) implements oh2 { }
+record mb0(Object... dependencies) implements oh2 { }
+record mi0(Object... dependencies) implements oh2 { }
+record mm1(Object... dependencies) implements oh2 { }
+record mx0(Object... dependencies) implements oh2 { }
+record n11(Object... dependencies) implements oh2 { }
+record n51(Object... dependencies) implements oh2 { }
+record n61(Object... dependencies) implements oh2 { }
+record nc0(Object... dependencies) implements oh2 { }
+record nc1(Object... dependencies) implements oh2 { }
+record nh0(Object... dependencies) implements oh2 { }
+record nj0(Object... dependencies) implements oh2 { }
+record ny0(Object... dependencies) implements oh2 { }
+record nz0(Object... dependencies) implements oh2 { }
+record o10(Object... dependencies) implements oh2 { }
+record o90(Object... dependencies) implements oh2 { }
+record of0(Object... dependencies) implements oh2 { }
+record og0(Object... dependencies) implements oh2 { }
+record oh0(Object... dependencies) implements oh2 { }
+record ox0(Object... dependencies) implements oh2 { }
+record p90(Object... dependencies) implements oh2 { }
+record pc0(Object... dependencies) implements oh2 { }
+record pg0(Object... dependencies) implements oh2 { }
+record px0(Object... dependencies) implements oh2 { }
+record q01(Object... dependencies) implements oh2 { }
+record q10(Object... dependencies) implements oh2 { }
+record qk0(Object... dependencies) implements oh2 { }
+record qp0(Object... dependencies) implements oh2 { }
+record qu0(Object... dependencies) implements oh2 { }
+record qx0(Object... dependencies) implements oh2 { }
+record qy0(Object... dependencies) implements oh2 { }
+record r11(Object... dependencies) implements oh2 { }
+record r90(Object... dependencies) implements oh2 { }
+record r91(Object... dependencies) implements oh2 { }
+record rd0(Object... dependencies) implements oh2 { }
+record rf0(Object... dependencies) implements oh2 { }
+record rh0(Object... dependencies) implements oh2 { }
+record rx0(Object... dependencies) implements oh2 { }
+record rz0(Object... dependencies) implements oh2 { }
+record s81(Object... dependencies) implements oh2 { }
+record sb1(Object... dependencies) implements oh2 { }
+record sc0(Object... dependencies) implements oh2 { }
+record sh0(Object... dependencies) implements oh2 { }
+record t11(Object... dependencies) implements oh2 { }
+record t21(Object... dependencies) implements oh2 { }
+record ti0(Object... dependencies) implements oh2 { }
+record tl0(Object... dependencies) implements oh2 { }
+record tu0(Object... dependencies) implements oh2 { }
+record tz0(Object... dependencies) implements oh2 { }
+record u91(Object... dependencies) implements oh2 { }
+record uc0(Object... dependencies) implements oh2 { }
+record ui0(Object... dependencies) implements oh2 { }
+record ul0(Object... dependencies) implements oh2 { }
+record un0(Object... dependencies) implements oh2 { }
+record vi0(Object... dependencies) implements oh2 { }
+record vj0(Object... dependencies) implements oh2 { }
+record vl0(Object... dependencies) implements oh2 { }
+record vz0(Object... dependencies) implements oh2 { }
+record w01(Object... dependencies) implements oh2 { }
+record wh0(Object... dependencies) implements oh2 { }
+record wi0(Object... dependencies) implements oh2 { }
+record xl0(Object... dependencies) implements oh2 { }
+record yh0(Object... dependencies) implements oh2 { }
+record yj0(Object... dependencies) implements oh2 { }
+record yk0(Object... dependencies) implements oh2 { }
+record yu0(Object... dependencies) implements oh2 { }
+record yx0(Object... dependencies) implements oh2 { }
+record yy0(Object... dependencies) implements oh2 { }
+record zh0(Object... dependencies) implements oh2 { }
+record zl0(Object... dependencies) implements oh2 { }
+record zt0(Object... dependencies) implements oh2 { }
+
+class by { }
+class fj0 { }
+class gh1 { }
+class ig0 { }
+class lg1 { }
+class mi1 { }
+class pn0 { }
+class qi0 { }
+class si1 { }
+interface xd0 { }
+class yg0 { }
+class zg1 { }
+class zl1 { }
+
+record gc0(Object... dependencies) implements oh2 {
+    @Override
+    public Object c() {
         return new zl1();
-    }
-}
-
-class gh0 extends PlainProvider {
-    gh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class gh1 {
-}
-
-class go0 extends PlainProvider {
-    go0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class hb0 extends PlainProvider {
-    hb0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class hc1 extends PlainProvider {
-    hc1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class hi0 extends PlainProvider {
-    hi0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class hl extends PlainProvider {
-    hl(Object... dependencies) {
-        super(dependencies);
     }
 }
 
@@ -232,641 +416,35 @@ final class hz1 {
     public static final oh2 k = new PlainProvider();
 }
 
-class i01 extends PlainProvider {
-    i01(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class i91 extends PlainProvider {
-    i91(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ib0 extends PlainProvider {
-    ib0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ic0 extends PlainProvider {
-    ic0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ig0 {
-}
-
-class ih0 extends PlainProvider {
-    ih0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class iv0 extends PlainProvider {
-    iv0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class iz0 extends PlainProvider {
-    iz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class j11 extends PlainProvider {
-    j11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class j51 extends PlainProvider {
-    j51(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class j90 extends PlainProvider {
-    j90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class jd0 extends PlainProvider {
-    jd0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class jh0 extends PlainProvider {
-    jh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ju0 extends PlainProvider {
-    ju0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class jv0 extends PlainProvider {
-    jv0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class k90 extends PlainProvider {
-    k90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class kh0 extends PlainProvider {
-    kh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class kl0 extends PlainProvider {
-    kl0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ko0 extends PlainProvider {
-    ko0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class l90 extends PlainProvider {
-    l90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class lc0 extends PlainProvider {
-    lc0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class lg1 {
-}
-
-class lh0 extends PlainProvider {
-    lh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class lq0 extends PlainProvider {
-    lq0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ls0 extends PlainProvider {
-    ls0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ly0 extends PlainProvider {
-    ly0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class mb0 extends PlainProvider {
-    mb0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class mi0 extends PlainProvider {
-    mi0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class mi1 {
-}
-
-class mm1 extends PlainProvider {
-    mm1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class mx0 extends PlainProvider {
-    mx0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class n11 extends PlainProvider {
-    n11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class n51 extends PlainProvider {
-    n51(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class n61 extends PlainProvider {
-    n61(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class nc0 extends PlainProvider {
-    nc0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class nc1 extends PlainProvider {
-    nc1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class nh0 extends PlainProvider {
-    nh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class nj0 extends PlainProvider {
-    nj0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ny0 extends PlainProvider {
-    ny0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class nz0 extends PlainProvider {
-    nz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class o10 extends PlainProvider {
-    o10(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class o90 extends PlainProvider {
-    o90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class of0 extends PlainProvider {
-    of0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class og0 extends PlainProvider {
-    og0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class oh0 extends PlainProvider {
-    oh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ox0 extends PlainProvider {
-    ox0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class p90 extends PlainProvider {
-    p90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class pc0 extends PlainProvider {
-    pc0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class pg0 extends PlainProvider {
-    pg0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class pn0 {
-}
-
-class px0 extends PlainProvider {
-    px0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class q01 extends PlainProvider {
-    q01(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class q10 extends PlainProvider {
-    q10(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class qi0 {
-}
-
 final class qk {
     public static final oh2 h = new PlainProvider();
 }
 
-class qk0 extends PlainProvider {
-    qk0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class qp0 extends PlainProvider {
-    qp0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class qu0 extends PlainProvider {
-    qu0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class qx0 extends PlainProvider {
-    qx0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class qy0 extends PlainProvider {
-    qy0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class r11 extends PlainProvider {
-    r11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class r90 extends PlainProvider {
-    r90(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class r91 extends PlainProvider {
-    r91(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class rd0 extends PlainProvider {
-    rd0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class rf0 extends PlainProvider {
-    rf0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class rh0 extends PlainProvider {
-    rh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class rx0 extends PlainProvider {
-    rx0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class rz0 extends PlainProvider {
-    rz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class s81 extends PlainProvider {
-    s81(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class sb1 extends PlainProvider {
-    sb1(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class sc0 extends PlainProvider {
-    sc0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class sh0 extends PlainProvider {
-    sh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class si0 extends PlainProvider {
-    si0(Object... dependencies) {
-        super(dependencies);
-    }
-
+record si0(Object... dependencies) implements oh2 {
     @Override
     public Object c() {
         return new fj0();
     }
 }
 
-class si1 {
-}
-
 class sl0 {
     public final zg1 o = new zg1();
 }
 
-class t11 extends PlainProvider {
-    t11(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class t21 extends PlainProvider {
-    t21(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ti0 extends PlainProvider {
-    ti0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class tl0 extends PlainProvider {
-    tl0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class tu0 extends PlainProvider {
-    tu0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class tz0 extends PlainProvider {
-    tz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class u91 extends PlainProvider {
-    u91(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class uc0 extends PlainProvider {
-    uc0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ui0 extends PlainProvider {
-    ui0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class ul0 extends PlainProvider {
-    ul0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class un0 extends PlainProvider {
-    un0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class vi0 extends PlainProvider {
-    vi0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class vj0 extends PlainProvider {
-    vj0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class vl0 extends PlainProvider {
-    vl0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class vz0 extends PlainProvider {
-    vz0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class w01 extends PlainProvider {
-    w01(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class wh0 extends PlainProvider {
-    wh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class wi0 extends PlainProvider {
-    wi0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class xd0 {
-}
-
-class xi0 extends PlainProvider {
-    xi0(Object... dependencies) {
-        super(dependencies);
-    }
-
+record xi0(Object... dependencies) implements oh2 {
     public static si1 b(qi0 adModule) {
         return new si1();
     }
 }
 
-class xl0 extends PlainProvider {
-    xl0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yg0 {
-}
-
-class yh0 extends PlainProvider {
-    yh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yj0 extends PlainProvider {
-    yj0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yk0 extends PlainProvider {
-    yk0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yu0 extends PlainProvider {
-    yu0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yx0 extends PlainProvider {
-    yx0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class yy0 extends PlainProvider {
-    yy0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class zg0 extends PlainProvider {
-    zg0(Object... dependencies) {
-        super(dependencies);
-    }
-
+record zg0(Object... dependencies) implements oh2 {
     @Override
     public Object c() {
         return new yg0();
     }
 }
 
-class zg1 {
-}
-
-class zh0 extends PlainProvider {
-    zh0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
 enum zk1 {
     SIGNALS,
     RENDERER
-}
-
-class zl0 extends PlainProvider {
-    zl0(Object... dependencies) {
-        super(dependencies);
-    }
-}
-
-class zl1 {
-}
-
-class zt0 extends PlainProvider {
-    zt0(Object... dependencies) {
-        super(dependencies);
-    }
 }

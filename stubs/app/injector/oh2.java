@@ -1,6 +1,9 @@
-// Stand-in for the ad SDK: a provider, whose c() gives its value.
+// Stand-in for the ad SDK: a provider, whose c() gives its value; a plain one gives a new value
+// each call.
 package app.injector;
 
 public interface oh2 {
-    Object c();
+    default Object c() {
+        return new Object();
+    }
 }

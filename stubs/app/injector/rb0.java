@@ -1,8 +1,5 @@
-// Stand-in for the ad SDK: a provider that ServiceComponent wires.
+// Stand-in for the ad SDK: a provider that a shared value of ServiceComponent holds.
 package app.injector;
 
 public class rb0 extends PlainProvider {
-    public rb0(Object... dependencies) {
-        super(dependencies);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ad SDK: a provider that ServiceComponent wires.
+// Stand-in for the ad SDK: a provider that a shared value of ServiceComponent holds.
 package app.injector;
 
 public class t90 extends PlainProvider {
-    public t90(Object... dependencies) {
-        super(dependencies);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ad SDK: a provider that ServiceComponent wires.
+// Stand-in for the ad SDK: a provider that a shared value of ServiceComponent holds.
 package app.injector;
 
 public class tb0 extends PlainProvider {
-    public tb0(Object... dependencies) {
-        super(dependencies);
-    }
 }

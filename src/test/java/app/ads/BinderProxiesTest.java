@@ -128,15 +128,6 @@ public class BinderProxiesTest {
         assertEquals(2, remote.code);
         assertEquals(0, remote.flags);
         assertSame(manager, result);
-        List<Object> expected = new ArrayList<>();
-        expected.add(context);
-        expected.add(1);
-        expected.add("320x50");
-        expected.add("unit");
-        expected.add(factory);
-        expected.add(230500000);
-        expected.add(35);
-        expected.add(0);
-        assertEquals(expected, read);
+        assertEquals(List.of(context, 1, "320x50", "unit", factory, 230500000, 35, 0), read);
     }
 }

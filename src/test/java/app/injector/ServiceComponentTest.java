@@ -29,8 +29,8 @@ public class ServiceComponentTest {
         xd0 first = component.a(requestConfig, new pn0(), new by());
         xd0 second = component.a(requestConfig, new pn0(), new by());
         assertNotSame(first, second);
-        assertSame(component, ((ga0) first).component);
-        assertSame(parent, ((ga0) first).parent);
-        assertSame(requestConfig, ((ga0) second).requestConfig);
+        assertSame(component, ((ga0) first).component());
+        assertSame(parent, ((ga0) first).parent());
+        assertSame(requestConfig, ((ga0) second).requestConfig());
     }
 }
