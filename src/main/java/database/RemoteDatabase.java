@@ -32,29 +32,31 @@ public final class RemoteDatabase {
     }
 
     public synchronized void createDatabase() {
-        SQLiteDatabase db = new RemoteDbHelper(context).getWritableDatabase();
-        try (Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = ? AND name = ?",
-                new String[]{"table", "remote"})) {
-            if (tables.getCount() > 0) {
-                return;
-            }
-        }
-        String sql;
-        try (InputStream in = context.getAssets().open(ASSET)) {
-            sql = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read " + ASSET, e);
-        }
-        db.beginTransaction();
-        try {
-            for (String statement : sql.split(";\n")) {
-                if (!statement.trim().isEmpty()) {
-                    db.execSQL(statement);
+        try (RemoteDbHelper helper = new RemoteDbHelper(context)) {
+            SQLiteDatabase db = helper.getWritableDatabase();
+            try (Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = ? AND name = ?",
+                    new String[]{"table", "remote"})) {
+                if (tables.getCount() > 0) {
+                    return;
                 }
             }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
+            String sql;
+            try (InputStream in = context.getAssets().open(ASSET)) {
+                sql = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read " + ASSET, e);
+            }
+            db.beginTransaction();
+            try {
+                for (String statement : sql.split(";\n")) {
+                    if (!statement.trim().isEmpty()) {
+                        db.execSQL(statement);
+                    }
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 }

@@ -146,6 +146,7 @@ public class PowerFragment extends Fragment {
 
         RemoteDbHelper dbHelper = new RemoteDbHelper(getContext());
         dbHelper.getReadableDatabase();
+        dbHelper.close();
 
 
         preferences = getActivity().getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -283,7 +284,7 @@ public class PowerFragment extends Fragment {
         noButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                ViewPager viewPager = PowerCheckActivity.viewPager;
+                ViewPager viewPager = ((PowerCheckActivity) getActivity()).viewPager;
                 // Moves the pager on to the next item so another code can be tried.
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltenia.samsungac.activities.AirControllerActivity;
 
 import app.model.SavedRemote;
+
+import database.RemoteDatabase;
+import database.RemoteDbHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +107,29 @@ public class AirControllerTest extends IrTestSupport {
         assertSent(3, "Samsung_AC_3", "21_F_A_C");
         assertSent(4, "Samsung_AC_3", "21_F_1_C");
         assertEquals("1", activity.fanSpeed);
+    }
+
+    @Test
+    public void codesForTwentyAndOtherUnderscoredNamesLoad() {
+        RemoteDatabase.getInstance(RuntimeEnvironment.getApplication()).createDatabase();
+        SQLiteDatabase db = new RemoteDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        String[][] rows = {{"20_F_2_C", "[4500,4500,1690,560]"}, {"T_20", "[4500,4500,560,1690]"}, {"FAN_2", "[4500,4500,1690,1690]"}};
+        for (String[] row : rows) {
+            ContentValues values = new ContentValues();
+            values.put("fragment", "Test_AC");
+            values.put("button_fragment", row[0]);
+            values.put("frequency", "38000");
+            values.put("main_frame", row[1]);
+            db.insert("remote", null, values);
+        }
+        AirControllerActivity activity = open("Test_AC");
+        assertEquals(View.VISIBLE, activity.fanCard.getVisibility());
+        activity.findViewById(R.id.fanUpButton).performClick();
+        activity.findViewById(R.id.tempUpButton).performClick();
+        activity.findViewById(R.id.tempDownButton).performClick();
+        assertEquals(2, ShadowConsumerIrManager.transmitted.size());
+        assertSent(0, "Test_AC", "20_F_2_C");
+        assertSent(1, "Test_AC", "T_20");
     }
 
     @Test

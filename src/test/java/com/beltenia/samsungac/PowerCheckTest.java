@@ -39,7 +39,7 @@ public class PowerCheckTest extends IrTestSupport {
     }
 
     private PowerFragment fragment(int position) {
-        return (PowerFragment) activity.pagerAdapter.instantiateItem(PowerCheckActivity.viewPager, position);
+        return (PowerFragment) activity.pagerAdapter.instantiateItem(activity.viewPager, position);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class PowerCheckTest extends IrTestSupport {
     @Test
     public void noMovesToTheNextCode() {
         fragment(0).noButton.performClick();
-        assertEquals(1, PowerCheckActivity.viewPager.getCurrentItem());
+        assertEquals(1, activity.viewPager.getCurrentItem());
     }
 
     @Test

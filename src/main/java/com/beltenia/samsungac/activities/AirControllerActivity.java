@@ -77,9 +77,9 @@ public class AirControllerActivity extends AppCompatActivity {
     // e.g. "Navigate_Up"
     public String namePattern = "^([A-Za-z]+)_([A-Za-z]*)";
     // temperature_F_fan_mode, e.g. "24_F_1_C"
-    public String tempFanModePattern = "^([1-9]+)_([A-Z])_([A-Z1-9])_([A-Z])";
+    public String tempFanModePattern = "^([0-9]+)_([A-Z])_([A-Z1-9])_([A-Z])";
     // temperature only, e.g. "T_24"
-    public String modePattern = "^([A-Z]+)_([1-9]*)";
+    public String modePattern = "^(T)_([0-9]+)";
 
     public GridLayoutManager layoutManager;
     public RemoteCommand offPowerCommand, onPowerCommand;
@@ -491,8 +491,8 @@ public class AirControllerActivity extends AppCompatActivity {
                 }
 
                 if (Pattern.compile(modePattern).matcher(name).matches()) {
-                    // modePattern requires matches() on the whole name. The number is read by
-                    // removing "T_", so "T_24" gives 24.
+                    // modePattern requires matches() on the whole name, "T_" and digits. The number
+                    // is read by removing "T_", so "T_24" gives 24.
                     temperatureCodes.add(Integer.parseInt(name.replace("T_", "")));
                     if (!hasCommand(tempCommands, name)) {
                         tempCommands.add(new RemoteCommand(name, 0,
@@ -519,8 +519,8 @@ public class AirControllerActivity extends AppCompatActivity {
                 }
 
             }
-            // The database from dbHelper stays open. Only the cursor is closed here.
             cursor.close();
+            dbHelper.close();
             return null;
         }
 

@@ -49,7 +49,7 @@ public class PowerCheckActivity extends AppCompatActivity {
     public PowerPagerAdapter pagerAdapter;
     public RemoteDatabase remoteHelper;
     public SQLiteOpenHelper dbHelper;
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     public SQLiteDatabase database;
     public Cursor cursor;
     public SharedPreferences preferences;
@@ -165,11 +165,10 @@ public class PowerCheckActivity extends AppCompatActivity {
 
                     }
 
-                    // The cursor is only closed when it has rows.
-                    cursor.close();
-
                     Log.d("MyApp", this.items.toString());
                 }
+                cursor.close();
+                dbHelper.close();
 
                 return null;
 
