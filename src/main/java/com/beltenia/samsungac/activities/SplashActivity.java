@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.appcompat.widget.f1_2;
-
 import app.ads.AdRequest;
 import app.ads.AdRequestBuilder;
 
@@ -31,24 +29,20 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences reference = PreferenceManager.getDefaultSharedPreferences(this);
-        this.preferences = reference;
-        String adId = reference.getString("appopen_ad", "");
-        this.appOpenAdId = adId;
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        appOpenAdId = preferences.getString("appopen_ad", "");
         String adStatus = preferences.getString("adStatus", "");
         // Only an exact "true" loads the app-open ad; otherwise the next screen is scheduled after
         // 500 ms.
         if ("true".equals(adStatus)) {
             Log.e("Ads", "appopen_ad-----------------: ");
-              AdCallback adCallback = new AdCallback(this);
-              AdRequestBuilder builder = new AdRequestBuilder();
-              AdRequest adRequest = (new AdRequest(builder));
-              String formInterstitial = appOpenAdId;
-              // AdCallback receives the load result for this activity.
-              AppOpenAd.load(this, formInterstitial, adRequest, 1, adCallback);
+            AdCallback adCallback = new AdCallback(this);
+            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+            // AdCallback receives the load result for this activity.
+            AppOpenAd.load(this, appOpenAdId, adRequest, 1, adCallback);
 
         } else {
-            (new Handler()).postDelayed((Runnable)(new f1_2(this, 1)), 500L);
+            (new Handler()).postDelayed(new SplashStep(this, 1), 500L);
         }
 
     }
@@ -61,6 +55,6 @@ public final class SplashActivity extends AppCompatActivity {
 
         Objects.requireNonNull(activity);
         Handler handler = new Handler();
-        handler.postDelayed((Runnable)(new f1_2(activity, 1)), 500L);
+        handler.postDelayed(new SplashStep(activity, 1), 500L);
     }
 }
