@@ -33,7 +33,6 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.UUID;
 
 public class PowerFragment extends Fragment {
     public String brand;
@@ -51,8 +50,8 @@ public class PowerFragment extends Fragment {
     public LinearLayout buttonLayout;
 
 
-    public static void showUnsupportedToast(PowerFragment  context) {
-        Toast.makeText(context.getContext(), "Sorry, Infrared is not supported on this device.", Toast.LENGTH_SHORT).show();
+    public static void showUnsupportedToast(PowerFragment fragment) {
+        Toast.makeText(fragment.getContext(), "Sorry, Infrared is not supported on this device.", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -151,12 +150,11 @@ public class PowerFragment extends Fragment {
 
         preferences = getActivity().getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
 
-        powerButton = (ImageButton) view.findViewById(R.id.btn_power);
-        yesButton = (Button) view.findViewById(R.id.btn_yes);
-        noButton = (Button) view.findViewById(R.id.btn_no);
-        TextView tvWork = (TextView) view.findViewById(R.id.tv_work);
-        messageView = (TextView) view.findViewById(R.id.tv_text);
-        buttonLayout = (LinearLayout) view.findViewById(R.id.lin_btns);
+        powerButton = view.findViewById(R.id.btn_power);
+        yesButton = view.findViewById(R.id.btn_yes);
+        noButton = view.findViewById(R.id.btn_no);
+        messageView = view.findViewById(R.id.tv_text);
+        buttonLayout = view.findViewById(R.id.lin_btns);
 
 
         powerButton.setOnClickListener(new View.OnClickListener() {
@@ -200,14 +198,13 @@ public class PowerFragment extends Fragment {
             }
         });
 
-        yesButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 SavedRemote added = new SavedRemote();
 
-                UUID.randomUUID().toString();
                 added.brand = brand;
                 added.fragment =  fragment ;
 
@@ -281,7 +278,7 @@ public class PowerFragment extends Fragment {
             }
         });
 
-        noButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 ViewPager viewPager = ((PowerCheckActivity) getActivity()).viewPager;

@@ -150,7 +150,6 @@ public class AirControllerActivity extends AppCompatActivity {
         storage = RemoteDatabase.getInstance(this);
         modeText = findViewById(R.id.modeText);
         modeLabel = findViewById(R.id.modeLabel);
-        ImageView modeImge = findViewById(R.id.mode);
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
         Intent intent = getIntent();
@@ -256,8 +255,8 @@ public class AirControllerActivity extends AppCompatActivity {
             }
         });
         fanCard = findViewById(R.id.fancard);
-        LinearLayout power_on = findViewById(R.id.onPower);
-        power_on.setOnClickListener(new View.OnClickListener() {
+        LinearLayout onPowerButton = findViewById(R.id.onPower);
+        onPowerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vibrateIfEnabled();
@@ -283,8 +282,8 @@ public class AirControllerActivity extends AppCompatActivity {
             }
 
         });
-        LinearLayout power_off = findViewById(R.id.offPower);
-        power_off.setOnClickListener(new View.OnClickListener() {
+        LinearLayout offPowerButton = findViewById(R.id.offPower);
+        offPowerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vibrateIfEnabled();
@@ -664,7 +663,7 @@ public class AirControllerActivity extends AppCompatActivity {
         public Void doInBackground(RemoteCommand... params) {
             try {
                 RemoteCommand command = params[0];
-                Context appContext = (Context) getApplicationContext();
+                Context appContext = getApplicationContext();
                 ConsumerIrManager mIrManager = (ConsumerIrManager) appContext.getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (mIrManager != null) {
                     try {

@@ -97,22 +97,18 @@ public class MainActivity extends AppCompatActivity {
             showAd();
         }
         else {
-            CustomTemplateView template =  findViewById(R.id.bannerstart_template);
             adPlaceholder.setVisibility(View.GONE);
         }
         // Reuses the ItemClickSupport stored in the view's tag if present so listeners are not
         // attached twice.
-        RecyclerView rvItems = recyclerView;
-
-        // ItemClickSupport for the RecyclerView, reusing the instance stored in the view's tag
-        ItemClickSupport itemClickSupport = (ItemClickSupport) rvItems.getTag(R.id.item_click_support);
-        (itemClickSupport == null ? new ItemClickSupport(rvItems) : itemClickSupport).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
+        ItemClickSupport itemClickSupport = (ItemClickSupport) recyclerView.getTag(R.id.item_click_support);
+        (itemClickSupport == null ? new ItemClickSupport(recyclerView) : itemClickSupport).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v) {
                 Log.e("MainActivity", adapter.items.get(position));
-                Intent intent1 = new Intent(MainActivity.this, PowerCheckActivity.class);
-                intent1.putExtra("ac_name", "Samsung");
-                startActivity(intent1);
+                Intent intent = new Intent(MainActivity.this, PowerCheckActivity.class);
+                intent.putExtra("ac_name", "Samsung");
+                startActivity(intent);
                 // The interstitial is shown after starting the next activity and then reloaded so
                 // a fresh one is ready for the next click.
                 Ads app = MainActivity.this.ads;
@@ -134,20 +130,19 @@ public class MainActivity extends AppCompatActivity {
      * arrives, and loads either on the background executor or directly.
      */
     private void showAd() {
-        String adUnitId = nativeAd;
         ClientFactory clientFactory = ClientRegistry.instance.clientFactory;
         MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
         Objects.requireNonNull(clientFactory);
-        AdLoaderBuilder builder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientFactory, this, adUnitId, adapterCreator).run(this, false);
+        AdLoaderBuilder builder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientFactory, this, nativeAd, adapterCreator).run(this, false);
         // The template is looked up when the ad arrives, so the layout must contain
         // R.id.bannerstart_template.
-        NativeAd.OnNativeAdLoadedListener listener = nativeAd1 -> {
+        NativeAd.OnNativeAdLoadedListener listener = ad -> {
 
             NativeTemplateStyle styles = new NativeTemplateStyle();
 
             CustomTemplateView template = findViewById(R.id.bannerstart_template);
             template.setStyles(styles);
-            template.setNativeAd(nativeAd1);
+            template.setNativeAd(ad);
         };
         try {
             builder.addNativeAdListener(new NativeAdListenerWrapper(listener));

@@ -14,7 +14,6 @@ import android.view.Display;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -60,7 +59,7 @@ public class PowerCheckActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_power_check);
+        setContentView(R.layout.activity_power_check);
 
         Ads ads = (Ads) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -69,14 +68,13 @@ public class PowerCheckActivity extends AppCompatActivity {
         bannerAd = preferences.getString("banner_ad","");
         nativeAd = preferences.getString("native_ad","");
         Log.e("PowerFragment", bannerAd+adStatus+nativeAd);
-        LinearLayout mAdViewLayout = findViewById(R.id.adViewRemoteListBannerContainer);
+        LinearLayout bannerContainer = findViewById(R.id.adViewRemoteListBannerContainer);
         if (adStatus.contains("true")) {
-            BaseAdView mAdView = new AdView(this);
-            mAdView.setAdUnitId(bannerAd);
-            mAdViewLayout.addView(mAdView);
+            BaseAdView bannerAdView = new AdView(this);
+            bannerAdView.setAdUnitId(bannerAd);
+            bannerContainer.addView(bannerAdView);
 
-            AdRequestBuilder builder = new AdRequestBuilder();
-            AdRequest mAdView2 = new AdRequest(builder);
+            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
 
             // adaptive banner size from the screen width in dp
             Display display = getWindowManager().getDefaultDisplay();
@@ -87,16 +85,16 @@ public class PowerCheckActivity extends AppCompatActivity {
             float density = outMetrics.density;
             int adWidth = (int) (widthPixels / density);
             AdSize adSize = AdSize.getAdaptiveSize(this, adWidth);
-            mAdView.setAdSize(adSize);
-            mAdView.loadAd(mAdView2);
+            bannerAdView.setAdSize(adSize);
+            bannerAdView.loadAd(adRequest);
         } else {
-            mAdViewLayout.setVisibility(View.GONE);
+            bannerContainer.setVisibility(View.GONE);
         }
         // The toolbar shows "null" when no ac_name extra is passed, because of the string
         // concatenation.
         this.acName = getIntent().getStringExtra("ac_name");
         ((TextView) findViewById(R.id.toolbar_title)).setText(acName + "");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -106,7 +104,6 @@ public class PowerCheckActivity extends AppCompatActivity {
         progressIndicator = findViewById(R.id.LinearProgressIndicator);
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewpager);
-        ListView listView = findViewById(R.id.listView);
 
         // Items load off the main thread; the pager is set up in onPostExecute.
         new LoadItemsTask().execute();
@@ -124,9 +121,6 @@ public class PowerCheckActivity extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
     public class LoadItemsTask extends AsyncTask<Void, Void, Void> {
         public ArrayList<RemoteCode> items;
-
-        public LoadItemsTask() {
-        }
 
         @Override
         @SuppressLint("Range")
