@@ -17,12 +17,12 @@ public final class AdManagerCreatorProxy extends BaseProxy {
      * Write order must match the remote side: context, size, string, adapter factory, fixed client
      * version, then sdkVersion.
      */
-    public IBinder createAdManager(ObjectWrapper context, AdSize adSize, String s, AdapterFactory adRequest, int sdkVersion) {
+    public IBinder createAdManager(ObjectWrapper context, AdSize adSize, String s, AdapterFactory adapterFactory, int sdkVersion) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, context);
         ParcelHelper.writeParcelable(parcel, adSize);
         parcel.writeString(s);
-        ParcelHelper.writeStrongInterface(parcel, adRequest);
+        ParcelHelper.writeStrongInterface(parcel, adapterFactory);
         // Fixed version constant sent ahead of the caller's sdkVersion.
         parcel.writeInt(230500000);
         parcel.writeInt(sdkVersion);

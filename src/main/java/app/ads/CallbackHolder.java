@@ -89,11 +89,10 @@ public final class CallbackHolder implements ListenerAction, ResultCallback {
             // Put back at the head so the same task is the next one taken, ahead of tasks added
             // later.
             source.tasks.addFirst((QueuedTask) value);
-            TaskQueue source2 = (TaskQueue) this.source;
             // Only state 1 schedules the next task; in any other state the task waits in the
             // queue.
-            if (source2.state == 1) {
-                source2.scheduleNext();
+            if (source.state == 1) {
+                source.scheduleNext();
             }
         }
     }

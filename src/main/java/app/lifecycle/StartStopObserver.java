@@ -13,7 +13,6 @@ public final class StartStopObserver implements LifecycleEventObserver {
 
   @Override
   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-    HostState host = this.host;
     boolean started;
     // Only ON_START and ON_STOP change the flag; every other lifecycle event returns without
     // touching the host.

@@ -36,9 +36,6 @@ public class IntProgression implements Iterable<Integer> {
         if (step > 0) {
             this.last = (start < endInclusive) ? (endInclusive - ProgressionUtils.mod(ProgressionUtils.mod(endInclusive, step) - ProgressionUtils.mod(start, step), step)) : endInclusive;
         } else {
-            if (step >= 0) {
-                throw new IllegalArgumentException("Step is zero.");
-            }
             this.last = (start > endInclusive) ? (endInclusive + ProgressionUtils.mod(ProgressionUtils.mod(start, -step) - ProgressionUtils.mod(endInclusive, -step), -step)) : endInclusive;
         }
         this.step = step;

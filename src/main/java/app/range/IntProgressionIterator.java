@@ -29,10 +29,7 @@ public final class IntProgressionIterator extends IntIterator {
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        boolean min = true;
-        if (step > 0 ? first <= last : first >= last) ;
-        else min = false;
-        this.hasMore = min;
+        this.hasMore = step > 0 ? first <= last : first >= last;
         this.nextValue = this.hasMore ? first : last;
     }
 

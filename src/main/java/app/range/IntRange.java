@@ -2,10 +2,6 @@ package app.range;
 
 public final class IntRange extends IntProgression {
 
-    static {
-        new IntRange(1, 0);
-    }
-
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

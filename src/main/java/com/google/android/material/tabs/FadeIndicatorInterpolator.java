@@ -6,9 +6,6 @@ import android.view.View;
 
 import com.google.android.material.animation.AnimationUtils;
 
-import com.google.android.material.tabs.TabIndicatorInterpolator;
-import com.google.android.material.tabs.TabLayout;
-
 /** TabIndicatorInterpolator that can be used to make a fading cross animation for the indicator. */
 public class FadeIndicatorInterpolator extends TabIndicatorInterpolator {
 

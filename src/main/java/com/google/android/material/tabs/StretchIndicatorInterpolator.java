@@ -6,9 +6,6 @@ import android.view.View;
 
 import com.google.android.material.animation.AnimationUtils;
 
-import com.google.android.material.tabs.TabIndicatorInterpolator;
-import com.google.android.material.tabs.TabLayout;
-
 /**
  * Tab indicator interpolator that stretches the indicator between tabs using sine easing.
  */
