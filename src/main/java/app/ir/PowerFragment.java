@@ -212,7 +212,7 @@ public class PowerFragment extends Fragment {
 
                 Context context = getActivity().getApplicationContext();
                 Gson gson = new Gson();
-                String json = context.getSharedPreferences("settings", 0).getString("acs", null);
+                String json = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("acs", null);
                 // Returns null when nothing is stored under "acs", which the else branch handles.
                 ArrayList<SavedRemote> list = gson.fromJson(json, type);
 
@@ -255,7 +255,7 @@ public class PowerFragment extends Fragment {
 
 
 
-                SharedPreferences.Editor editor = getActivity().getApplicationContext().getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
 
                 // save the array list to preferences
                 gson = new Gson();

@@ -156,7 +156,7 @@ public class AirControllerActivity extends AppCompatActivity {
         // The intent must carry a SavedRemote under "AC". Its brand and fragment are used below
         // and in the loading query.
         acInfo = (SavedRemote) intent.getSerializableExtra("AC");
-        settings = getApplicationContext().getSharedPreferences("settings", 0);
+        settings = getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
