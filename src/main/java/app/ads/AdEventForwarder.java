@@ -20,10 +20,7 @@ public final class AdEventForwarder extends AdEventReceiver {
         if (this.listener != null) {
             // Copies only type, ad unit id and disappear time; other parcel fields are not
             // forwarded.
-            int type = adEvent.type;
-            String adUnitId = adEvent.adUnitId;
-            long disappearTime = adEvent.disappearTime;
-            this.listener.onEvent(new AdEvent(type, adUnitId, disappearTime));
+            this.listener.onEvent(new AdEvent(adEvent.type, adEvent.adUnitId, adEvent.disappearTime));
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class AdInspectorClosedListenerStub extends BaseStub implements 
     @Override
     public final boolean dispatchTransaction(int code, Parcel from, Parcel reply, int flags) {
         if (code == 1) {
-            AdInspectorError adInspectorError = (AdInspectorError) ParcelHelper.createParcelable(from, AdInspectorError.CREATOR);
+            AdInspectorError adInspectorError = ParcelHelper.createParcelable(from, AdInspectorError.CREATOR);
             // Rejects parcels with unread trailing data before the callback runs.
             ParcelHelper.ensureFullyRead(from);
             this.onInspectorClosed(adInspectorError);

@@ -93,7 +93,7 @@ public class PowerFragment extends Fragment {
                             // Throws if frequency is null or not an integer; the surrounding catch
                             // swallows it, so nothing is sent.
                             int frequency1 = Integer.parseInt(frequency);
-                            int pattern[] = parseCodes(mainFrame);
+                            int[] pattern = parseCodes(mainFrame);
                             irManager.transmit(frequency1, pattern);
 
                         }
