@@ -72,7 +72,7 @@ public class AirControllerTest extends IrTestSupport {
         assertSent(1, "Samsung_AC_1", "Temp+");
         assertSent(2, "Samsung_AC_1", "Temp-");
         assertSent(3, "Samsung_AC_1", "Sleep");
-        assertEquals(View.VISIBLE, activity.modeText.getVisibility());
+        assertEquals(View.VISIBLE, activity.sleepIcon.getVisibility());
         assertEquals("On", activity.powerText.getText().toString());
     }
 
@@ -88,7 +88,7 @@ public class AirControllerTest extends IrTestSupport {
         assertSent(1, "Samsung_AC_2", "PowerOn");
         assertSent(2, "Samsung_AC_2", "T_21");
         assertSent(3, "Samsung_AC_2", "SWING1");
-        assertEquals(View.VISIBLE, activity.modeLabel.getVisibility());
+        assertEquals(View.VISIBLE, activity.swingIcon.getVisibility());
         assertEquals(View.GONE, activity.fanCard.getVisibility());
     }
 

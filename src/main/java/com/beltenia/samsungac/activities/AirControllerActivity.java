@@ -106,7 +106,7 @@ public class AirControllerActivity extends AppCompatActivity {
     public SQLiteOpenHelper dbHelper;
     public Cursor cursor;
 
-    public ImageView modeText, modeLabel;
+    public ImageView sleepIcon, swingIcon;
     public TextView powerText;
     public SharedPreferences preferences;
     public String adStatus;
@@ -148,8 +148,8 @@ public class AirControllerActivity extends AppCompatActivity {
         }
 
         storage = RemoteDatabase.getInstance(this);
-        modeText = findViewById(R.id.modeText);
-        modeLabel = findViewById(R.id.modeLabel);
+        sleepIcon = findViewById(R.id.modeText);
+        swingIcon = findViewById(R.id.modeLabel);
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
         Intent intent = getIntent();

@@ -46,8 +46,8 @@ public class AirControllerItemClickListener implements ItemClickSupport.OnItemCl
                 // contains is case-sensitive.
                 if (irCode.name.contains("swing")) {
 
-                    owner.activity.modeLabel.setVisibility(View.VISIBLE);
-                    owner.activity.modeLabel.setImageResource(R.drawable.ic_swipe_vertical);
+                    owner.activity.swingIcon.setVisibility(View.VISIBLE);
+                    owner.activity.swingIcon.setImageResource(R.drawable.ic_swipe_vertical);
                 }
                 owner.activity.transmit(irCode.frequency, irCode.codes);
                 Log.e("ircode", String.valueOf(irCode.codes));
@@ -59,14 +59,14 @@ public class AirControllerItemClickListener implements ItemClickSupport.OnItemCl
             // Sleep and swing only set status icons; the code is still transmitted below.
             if (irCode.name.contains("Sleep")) {
 
-                owner.activity.modeText.setVisibility(View.VISIBLE);
-                owner.activity.modeText.setImageResource(R.drawable.ic_clear_night);
+                owner.activity.sleepIcon.setVisibility(View.VISIBLE);
+                owner.activity.sleepIcon.setImageResource(R.drawable.ic_clear_night);
             }
 
             if (irCode.name.contains("SWING2") || irCode.name.contains("SWING1")) {
 
-                owner.activity.modeLabel.setVisibility(View.VISIBLE);
-                owner.activity.modeLabel.setImageResource(R.drawable.ic_swipe_vertical);
+                owner.activity.swingIcon.setVisibility(View.VISIBLE);
+                owner.activity.swingIcon.setImageResource(R.drawable.ic_swipe_vertical);
             }
 
             owner.activity.transmit(irCode.frequency, irCode.codes);
